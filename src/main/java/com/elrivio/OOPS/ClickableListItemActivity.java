@@ -138,8 +138,9 @@ public class ClickableListItemActivity extends ListActivity {
 					MyData mo = (MyData) mvh.data;
 					// Every label is compared as a whole and case-insensitively, so the order of
 					// the branches does not matter. A label with no branch still starts Details,
-					// but the extras then have no "key".
-					String key = mo.text;
+					// but the extras then have no "key". A leading '*' is the long-press marker, not
+					// part of the label, so it is dropped before matching.
+					String key = mo.text.charAt(0) == '*' ? mo.text.substring(1) : mo.text;
 					// The toast is shown before the intent is built, so it appears at once on tap.
 					Toast t = Toast.makeText(ClickableListItemActivity.this, "Processing Please wait..", Toast.LENGTH_SHORT);
 					t.show();

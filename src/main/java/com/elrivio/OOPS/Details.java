@@ -807,9 +807,9 @@ public class Details extends Activity{
 				    	   
 							@Override
 							public void onClick(View v) {
-								// The close button only hides this dialog. Because the next tap
-								// builds a new one, a hidden dialog is never shown again.
-								dialog.hide();
+								// The next tap builds a new dialog, so this one is dismissed,
+								// not only hidden, and its window is released.
+								dialog.dismiss();
 							}
 				    	   
 				    	   });

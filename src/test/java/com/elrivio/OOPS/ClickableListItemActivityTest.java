@@ -1,7 +1,6 @@
 package com.elrivio.OOPS;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -95,7 +94,7 @@ public class ClickableListItemActivityTest {
 		Spanned rebound = (Spanned) label(row(1, row)).getText();
 		assertEquals("*Class", rebound.toString());
 		assertEquals(Typeface.BOLD, rebound.getSpans(0, rebound.length(), StyleSpan.class)[0].getStyle());
-		assertFalse(tap(row).hasExtra("key"));
+		assertEquals("class", tap(row).getStringExtra("key"));
 		label(row).performLongClick();
 		assertEquals("Class", label(row(1, row)).getText().toString());
 	}
