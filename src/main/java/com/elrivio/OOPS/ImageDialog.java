@@ -11,7 +11,7 @@ import android.widget.ImageButton;
  */
 public class ImageDialog extends Activity
 {
-	private ImageButton btnback;
+	private ImageButton btnclose;
 	@Override
 	public void onCreate(Bundle savedInstanceState) 
 	{
@@ -19,8 +19,8 @@ public class ImageDialog extends Activity
 
 		setContentView(R.layout.inheritance);
 
-		btnback = (ImageButton) findViewById(R.id.btnclose);
-		btnback.setOnClickListener(new View.OnClickListener() {
+		btnclose = (ImageButton) findViewById(R.id.btnclose);
+		btnclose.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				// The result intent carries no extras, so the caller only sees the result code.
 				Intent intent = new Intent();
