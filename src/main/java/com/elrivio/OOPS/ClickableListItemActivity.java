@@ -41,8 +41,6 @@ public class ClickableListItemActivity extends ListActivity {
 
 		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-		getWindowManager().getDefaultDisplay().getWidth();
-		getWindowManager().getDefaultDisplay().getHeight();
 		setContentView(R.layout.listpage);
 
 		// Both icons are decoded once and shared by every row, so binding a row never decodes a

@@ -47,9 +47,6 @@ public class Details extends Activity{
 	    		// initiate the display
 	    		this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-		    	getWindowManager().getDefaultDisplay().getWidth();
-		    	getWindowManager().getDefaultDisplay().getHeight();
-    	
 		    	// all topics share the same layout
 		    	setContentView(R.layout.inheritance);
 		    	// These lookups must come after setContentView. Before the layout is set,
