@@ -82,7 +82,7 @@ public class ClickableListItemActivity extends ListActivity {
 		
 		// This runs after setContentView because findViewById can only find views from the
 		// inflated layout.
-		AdView adView = (AdView) this.findViewById(R.id.adView);
+		AdView adView = this.findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder().build();
 	    adView.loadAd(adRequest);
 	}
@@ -108,8 +108,8 @@ public class ClickableListItemActivity extends ListActivity {
 
 		@Override
 		protected ViewHolder createHolder(View v) {
-			TextView text = (TextView) v.findViewById(R.id.listitem_text);
-			ImageView icon = (ImageView) v.findViewById(R.id.listitem_icon);
+			TextView text = v.findViewById(R.id.listitem_text);
+			ImageView icon = v.findViewById(R.id.listitem_icon);
 			ViewHolder mvh = new MyViewHolder(text, icon);
 			// Each listener gets the holder, so one listener serves whichever item the recycled
 			// row currently shows.

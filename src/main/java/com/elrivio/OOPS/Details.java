@@ -51,10 +51,10 @@ public class Details extends Activity{
 		    	setContentView(R.layout.inheritance);
 		    	// These lookups must come after setContentView. Before the layout is set,
 		    	// findViewById finds nothing and the fields stay null.
-		    	btnback = (ImageButton)findViewById(R.id.btnback);
-		    	btnimage = (ImageButton)findViewById(R.id.btnimage);
-		    	tvheading = (TextView)findViewById(R.id.heading);
-		    	tvmaterial = (TextView)findViewById(R.id.material);
+		    	btnback = findViewById(R.id.btnback);
+		    	btnimage = findViewById(R.id.btnimage);
+		    	tvheading = findViewById(R.id.heading);
+		    	tvmaterial = findViewById(R.id.material);
     	
 		    	// show the text for the selected topic
 		    	if(key.trim().equalsIgnoreCase("structs")){
@@ -659,7 +659,7 @@ public class Details extends Activity{
 		 	    // The ad is requested only once the topic text is set. If this view were missing
 		 	    // from the layout, the exception would be caught below and the button listeners
 		 	    // after it would never be attached.
-		 	    AdView adView = (AdView) this.findViewById(R.id.adView);
+		 	    AdView adView = this.findViewById(R.id.adView);
 			    AdRequest adRequest = new AdRequest.Builder().build();
 			    adView.loadAd(adRequest);
 			    // Back reports RESULT_OK to the caller with an empty intent and closes the screen.
@@ -692,7 +692,7 @@ public class Details extends Activity{
 				    	dialog.setCancelable(true);
 				    	// The image view is looked up on the dialog, not the activity, because it
 				    	// lives in the imagedialog layout.
-				    	ImageView img =(ImageView) dialog.findViewById(R.id.ImageView01);
+				    	ImageView img = dialog.findViewById(R.id.ImageView01);
 				    	// The key is read from the field at click time, not at creation time. It
 				    	// is trimmed and compared ignoring case, the same way as in onCreate.
 				    	if(key.trim().equalsIgnoreCase("structs")){
@@ -799,7 +799,7 @@ public class Details extends Activity{
 				    	}
 				    	// The close button is looked up on the dialog's own layout. Each new
 				    	// dialog gets its own listener.
-				    	ImageButton btnclose = (ImageButton) dialog.findViewById(R.id.btnclose);          
+				    	ImageButton btnclose = dialog.findViewById(R.id.btnclose);          
 				    	btnclose.setOnClickListener(new View.OnClickListener() {
 				    	   
 							@Override

@@ -19,7 +19,7 @@ public class ImageDialog extends Activity
 
 		setContentView(R.layout.inheritance);
 
-		btnclose = (ImageButton) findViewById(R.id.btnclose);
+		btnclose = findViewById(R.id.btnclose);
 		btnclose.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				// The result intent carries no extras, so the caller only sees the result code.

@@ -45,7 +45,7 @@ public class ClickableListItemActivityTest {
 	}
 
 	private TextView label(View row) {
-		return (TextView) row.findViewById(R.id.listitem_text);
+		return row.findViewById(R.id.listitem_text);
 	}
 
 	private Intent tap(View row) {
@@ -63,7 +63,7 @@ public class ClickableListItemActivityTest {
 			assertEquals(LABELS[i], label.toString());
 			StyleSpan[] spans = label.getSpans(0, label.length(), StyleSpan.class);
 			assertEquals(Typeface.BOLD, spans[0].getStyle());
-			ImageView icon = (ImageView) row.findViewById(R.id.listitem_icon);
+			ImageView icon = row.findViewById(R.id.listitem_icon);
 			assertEquals(0xFFFF8C00, ((BitmapDrawable) icon.getDrawable()).getBitmap().getPixel(0, 0));
 		}
 		assertEquals("Ad", ((TextView) activity.findViewById(R.id.adView)).getText().toString());

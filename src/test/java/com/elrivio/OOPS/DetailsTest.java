@@ -94,7 +94,7 @@ public class DetailsTest {
 			materials.add(text(details, R.id.material));
 			Dialog dialog = openImage(details);
 			assertEquals(topic[2], shadowOf(dialog).getTitle().toString());
-			ImageView picture = (ImageView) dialog.findViewById(R.id.ImageView01);
+			ImageView picture = dialog.findViewById(R.id.ImageView01);
 			int shown = ((BitmapDrawable) picture.getDrawable()).getBitmap().getPixel(0, 0);
 			assertEquals((String) topic[0], BitmapFactory.decodeResource(details.getResources(), (Integer) topic[3]).getPixel(0, 0), shown);
 		}

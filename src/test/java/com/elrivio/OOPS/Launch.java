@@ -27,10 +27,10 @@ public class Launch {
 		Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		Class<? extends Activity> launcher = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
 		Activity activity = Robolectric.buildActivity(launcher, intent).setup().get();
-		ListView list = (ListView) activity.findViewById(android.R.id.list);
+		ListView list = activity.findViewById(android.R.id.list);
 		ListAdapter adapter = list.getAdapter();
 		for (int i = 0; i < adapter.getCount(); i++) {
-			TextView label = (TextView) adapter.getView(i, null, list).findViewById(R.id.listitem_text);
+			TextView label = adapter.getView(i, null, list).findViewById(R.id.listitem_text);
 			System.out.println(label.getText());
 		}
 	}
