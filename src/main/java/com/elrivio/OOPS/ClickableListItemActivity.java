@@ -140,8 +140,7 @@ public class ClickableListItemActivity extends ListActivity {
 					// part of the label, so it is dropped before matching.
 					String key = mo.text.charAt(0) == '*' ? mo.text.substring(1) : mo.text;
 					// The toast is shown before the intent is built, so it appears at once on tap.
-					Toast t = Toast.makeText(ClickableListItemActivity.this, "Processing Please wait..", Toast.LENGTH_SHORT);
-					t.show();
+					Toast.makeText(ClickableListItemActivity.this, "Processing Please wait..", Toast.LENGTH_SHORT).show();
 					Bundle bundle = new Bundle();
 					if (key.equalsIgnoreCase("structs")) {
 						bundle.putString("key", "structs");

@@ -670,8 +670,7 @@ public class Details extends Activity{
 						public void onClick(View v) {
 					    	// The intent carries no extras. It exists only so setResult has a
 					    	// non-null data argument.
-					    	Intent intent = new Intent();
-					    	Details.this.setResult(RESULT_OK,intent);
+					    	Details.this.setResult(RESULT_OK, new Intent());
 				    		Details.this.finish();
 						}
 		    	   
@@ -822,8 +821,7 @@ public class Details extends Activity{
 	    	catch(Exception ex){
 	    		// The exception's own message is shown as is, for a long duration, and the
 	    		// activity stays open with whatever was set up before the failure.
-	    		Toast t = Toast.makeText(this, ex.getMessage(), Toast.LENGTH_LONG);
-	    		t.show();
+	    		Toast.makeText(this, ex.getMessage(), Toast.LENGTH_LONG).show();
 	    	}
 	    	
 	    }

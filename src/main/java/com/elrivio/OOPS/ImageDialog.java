@@ -23,8 +23,7 @@ public class ImageDialog extends Activity
 		btnclose.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View view) {
 				// The result intent carries no extras, so the caller only sees the result code.
-				Intent intent = new Intent();
-				setResult(RESULT_OK, intent);
+				setResult(RESULT_OK, new Intent());
 				finish();
 			}
 		});
