@@ -102,7 +102,7 @@ public class DetailsTest {
 	}
 
 	@Test
-	public void imageDialogCloseHidesItAndANewTapBuildsANewOne() {
+	public void imageDialogCloseDismissesItAndANewTapBuildsANewOne() {
 		Details details = start("inheritance");
 		Dialog dialog = openImage(details);
 		assertTrue(dialog.isShowing());
